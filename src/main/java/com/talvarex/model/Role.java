@@ -1,0 +1,4 @@
+package com.talvarex.model;
+
+public class Role {
+}
